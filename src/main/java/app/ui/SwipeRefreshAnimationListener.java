@@ -1,0 +1,112 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.KeyEvent;
+import android.view.animation.Animation;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import ecz.grade12.physics.activities.MainActivity_Grade_Twelve_Zm_Physics;
+
+import java.util.Set;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.ads.AdResultHandler;
+
+/**
+ * With mode 0, the target must be a SwipeRefreshLayout. It either starts its progress drawable or
+ * calls l(). With mode 1, it starts a 150 ms animation on the circle view. Other modes do nothing.
+ */
+public final class SwipeRefreshAnimationListener implements Animation.AnimationListener {
+    public final KeyEvent.Callback target;
+    public final int mode;
+
+    public SwipeRefreshAnimationListener(KeyEvent.Callback target,int mode) {
+        this.mode = mode;
+        this.target=target;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        switch (mode) {
+            case 0:
+                SwipeRefreshLayout tar = (SwipeRefreshLayout) target;
+                if (tar.p) {
+                    // Full alpha is set before start so the drawable is drawn fully opaque.
+                    tar.M_3.setAlpha(255);
+                    ((SwipeRefreshLayout) target).M_3.start();
+
+                    if (((SwipeRefreshLayout) target).R) {
+                        if (((SwipeRefreshLayout) target).o != null) {
+                            // The layout's o field must be the main activity, because the cast
+                            // throws otherwise.
+                            MainActivity_Grade_Twelve_Zm_Physics activity=((MainActivity_Grade_Twelve_Zm_Physics) ((SwipeRefreshLayout) target).o);
+                            ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+                            if (connectivityManager != null) {
+                                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+                                // The refresh indicator is switched on only while a network is
+                                // connected or connecting. Otherwise it is switched off and a
+                                // toast is shown.
+                                if (networkInfo != null && networkInfo.isConnectedOrConnecting()){
+                                    activity.swipeRefreshLayout.setRefreshing(true);
+                                    h1.i_2 jsonObjectRequest = new h1.i_2(
+                                            new AdResultHandler(activity),
+                                            new AdResultHandler(activity));
+                                    g1.k_2 requestQueue = a3.b_2.q(activity);
+                                    jsonObjectRequest.u = requestQueue;
+                                    // The queue's set is shared, so it is updated under its own
+                                    // lock. The sequence number comes from an atomic counter.
+                                    synchronized ((Set) requestQueue.b) {
+                                        ((Set) requestQueue.b).add(jsonObjectRequest);
+                                    }
+                                    jsonObjectRequest.t = ((AtomicInteger) requestQueue.a).incrementAndGet();
+                                    jsonObjectRequest.a("add-to-queue");
+                                    requestQueue.a();
+                                    // When v is false the request goes to queue d, otherwise to
+                                    // queue c.
+                                    if (!jsonObjectRequest.v) {
+                                        ((PriorityBlockingQueue) requestQueue.d).add(jsonObjectRequest);
+                                    } else {
+                                        ((PriorityBlockingQueue) requestQueue.c).add(jsonObjectRequest);
+                                    }
+                                }else {
+                                    // No internet connection
+                                    activity.swipeRefreshLayout.setRefreshing(false);
+                                    G3.a_2.b(activity, "No internet connection!").show();
+                                }
+                            }else {
+                                // No internet connection
+                                activity.swipeRefreshLayout.setRefreshing(false);
+                                G3.a_2.b(activity, "No internet connection!").show();
+                            }
+                        }
+                    }
+                    ((SwipeRefreshLayout) target).A = ((SwipeRefreshLayout) target).G.getTop();
+                } else {
+                    tar.l();
+                }
+                break;
+            case 1:
+                ((SwipeRefreshLayout) target).O = new g_2((SwipeRefreshLayout) target,1);
+                ((SwipeRefreshLayout) target).O.setDuration(150);
+                a_2 circleView = ((SwipeRefreshLayout) target).G;
+                // The old animation and n are cleared first so the new 150 ms animation is the
+                // only one running.
+                circleView.n = null;
+                circleView.clearAnimation();
+                ((SwipeRefreshLayout) target).G.startAnimation(((SwipeRefreshLayout) target).O);
+                break;
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.listeners;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ecz.grade12.physics.activities.PdfActivity_Grade_Twelve_Zm_Physics;
+
+/** Click listener shared by several views; {@code kind} selects the action. */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ClearTextHandler clearTextHandler = (ClearTextHandler) this.target;
+                EditText editText = clearTextHandler.editText;
+                // With no EditText bound, the click does nothing, and refreshState is not called.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        // The Editable is cleared in place rather than replaced. A null Editable
+                        // is skipped, but state is still refreshed.
+                        text.clear();
+                    }
+                    clearTextHandler.refreshState();
+                    break;
+                }
+                break;
+            case 1:
+                ((ClickHandler) this.target).handleClick();
+                break;
+            case 2:
+                PasswordToggleHandler passwordToggleHandler = (PasswordToggleHandler) this.target;
+                TextView textView = passwordToggleHandler.textView;
+                if (textView != null) {
+                    // The cursor position is read before the transformation method changes, then
+                    // restored after. A value below 0 means there is no cursor, so restoring it is
+                    // skipped.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = passwordToggleHandler.textView;
+                    // A masked field becomes plain text. Any other state, including a custom
+                    // transformation, becomes masked.
+                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        passwordToggleHandler.textView.setTransformationMethod(null);
+                    } else {
+                        passwordToggleHandler.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        passwordToggleHandler.textView.setSelection(selectionEnd);
+                    }
+                    passwordToggleHandler.refreshState();
+                    break;
+                }
+                break;
+            default:
+                PdfActivity_Grade_Twelve_Zm_Physics pdfActivity_Grade_Twelve_Zm_Physics = (PdfActivity_Grade_Twelve_Zm_Physics) this.target;
+                int i = PdfActivity_Grade_Twelve_Zm_Physics.REQUEST_CODE;
+                viewer.BarController bar = pdfActivity_Grade_Twelve_Zm_Physics.getBarController();
+                if (bar != null) {
+                    // Toggle between fullscreen (bar hidden) and normal mode.
+                    if (bar.isShowing()) {
+                        bar.hide();
+                        // Flag 4 is SYSTEM_UI_FLAG_FULLSCREEN, and 0 clears all system UI flags,
+                        // so the status bar follows the bar's visibility.
+                        pdfActivity_Grade_Twelve_Zm_Physics.getWindow().getDecorView().setSystemUiVisibility(4);
+                        break;
+                    } else {
+                        bar.show();
+                        pdfActivity_Grade_Twelve_Zm_Physics.getWindow().getDecorView().setSystemUiVisibility(0);
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}
