@@ -467,6 +467,11 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
         }
     }
 
+    /** Whether the remove-ads purchase is recorded in the kind 24 prefs. */
+    public final boolean g() {
+        return ((android.content.SharedPreferences) this.target).getBoolean("remove_ads", false);
+    }
+
     public AppCallbacks(MaterialButtonToggleGroup materialButtonToggleGroup) {
         // Kind 18 pairs this instance with the toggle group.
         this(18, materialButtonToggleGroup);

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's load result.
+package admodel;
+
+public final class LoadResult {
+}

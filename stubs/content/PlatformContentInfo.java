@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's content info holder from API 25: wraps the platform InputContentInfo.
+package content;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.view.inputmethod.InputContentInfo;
+
+public final class PlatformContentInfo {
+    public final InputContentInfo info;
+
+    public PlatformContentInfo(Uri contentUri, ClipDescription description, Uri linkUri) {
+        info = new InputContentInfo(contentUri, description, linkUri);
+    }
+}

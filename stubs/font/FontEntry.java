@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's font file entry: weight and italic.
+package font;
+
+public final class FontEntry {
+    public final int weight;
+    public final boolean italic;
+
+    public FontEntry(int weight, boolean italic) {
+        this.weight = weight;
+        this.italic = italic;
+    }
+}
