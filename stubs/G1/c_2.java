@@ -4,7 +4,4 @@ package G1;
 public abstract class c_2 {
     public void onAdLoaded() {
     }
-
-    public void onAdFailedToLoad(String error) {
-    }
 }

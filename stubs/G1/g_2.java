@@ -12,7 +12,6 @@ public final class g_2 {
         b = height;
     }
 
-    /** The anchored adaptive banner size for a width in dp: about a sixth of it, 50 to 90 dp high. */
     public static g_2 a(Context context, int widthDp) {
         return new g_2(widthDp, Math.max(50, Math.min(90, widthDp / 6)));
     }

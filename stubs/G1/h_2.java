@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad view: a load shows a blank placeholder of the ad's size; nothing leaves the machine.
+// Stand-in for the ads SDK's ad view: a load shows a blank placeholder of the ad's size.
 package G1;
 
 import android.content.Context;
@@ -29,7 +29,6 @@ public class h_2 extends TextView {
         this.adListener = adListener;
     }
 
-    /** Loads the request. */
     public void b(f_2 request) {
         setText("Ad");
         setGravity(Gravity.CENTER);

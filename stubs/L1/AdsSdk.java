@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's initialiser: there is nothing to set up here, so it reports completion at once.
+// Stand-in for the ads SDK's initialiser: nothing to set up, so it reports completion at once.
 package L1;
 
 import android.content.Context;

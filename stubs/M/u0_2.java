@@ -15,7 +15,6 @@ public final class u0_2 {
         return new Sides(insets.getInsets(typeMask));
     }
 
-    /** Left, top, right and bottom as a, b, c, d. */
     public static final class Sides {
         public final int a;
         public final int b;

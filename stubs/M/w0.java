@@ -13,7 +13,6 @@ public final class w0 {
         a = new u0_2(insets);
     }
 
-    /** Sends the view's window insets to the listener. */
     public static void a(View view, t_2 listener) {
         view.setOnApplyWindowInsetsListener((v, insets) -> listener.t(v, new w0(insets)).b);
     }

@@ -10,7 +10,6 @@ public final class a_2 {
         this.immediateAllowed = immediateAllowed;
     }
 
-    /** The update flow for the options, or null when that type is not allowed. */
     public Object a(j_2 options) {
         return immediateAllowed ? options : null;
     }

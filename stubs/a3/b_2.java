@@ -1,4 +1,4 @@
-// Stand-in for Play's in-app update and review services and the queue the check goes through: no update unless a test sets one.
+// Stand-in for Play's in-app update and review services and the check's queue: no update unless a test sets one.
 package a3;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ import android.net.Uri;
 import x2.n_2;
 
 public final class b_2 {
-    /** The store's answer: 1 is "no update". */
     public static volatile a_2 answer = new a_2(1, false);
 
     public static g1.k_2 q(Context context) {

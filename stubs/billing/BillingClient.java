@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing client: connects with code 0 and answers product queries with their ids; never a purchase.
+// Stand-in for the Play Billing client: connects with code 0, answers queries with their products; never a purchase.
 package billing;
 
 import android.os.Handler;
@@ -15,10 +15,7 @@ public final class BillingClient {
     }
 
     public void queryProductDetails(ProductQuery query, f1.q_2 listener) {
-        List<ProductDetails> details = new ArrayList<>();
-        for (Object product : query.products) {
-            details.add(new ProductDetails(((ProductDetails) product).productId, ((ProductDetails) product).productType));
-        }
+        List<?> details = new ArrayList<>(query.products);
         main.post(() -> listener.c(new f1.i_2(0), details));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for two library internals under one name: the toolbar's drawer-toggle delegate and the event-store context builder.
+// Stand-in for two library internals under one name: the toolbar's toggle delegate and the event-store context builder.
 package f;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ public final class f_2 implements c_2 {
     private Toolbar toolbar;
     private String name;
     private F1.a_2 priority;
-    /** The context's extras. */
     public byte[] p;
 
     public f_2() {

@@ -4,12 +4,9 @@ package f;
 import android.app.Activity;
 
 public class q_2 extends Activity implements d_2 {
-    private F_2 delegate;
+    private final F_2 delegate = new F_2(this);
 
     public Object k() {
-        if (delegate == null) {
-            delegate = new F_2(this);
-        }
         return delegate;
     }
 }

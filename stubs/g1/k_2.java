@@ -16,7 +16,6 @@ public final class k_2 {
     public final PriorityBlockingQueue<i_2> d = new PriorityBlockingQueue<>();
     private boolean started;
 
-    /** Starts one dispatcher thread per queue. */
     public synchronized void a() {
         if (started) {
             return;

@@ -1,4 +1,4 @@
-// Stand-in for a Volley request: the update check, answered with the store stand-in's update info on the main thread.
+// Stand-in for a Volley request: the update check, answered with the store's update info on the main thread.
 package h1;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Material's navigation-item listener type, the owner of a NavigationView's item clicks.
+// Stand-in for Material's navigation-item listener type.
 package navigation;
 
 public interface NavigationListener {

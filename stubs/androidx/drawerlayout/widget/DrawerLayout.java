@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DrawerLayout: a FrameLayout whose child with a layout_gravity is a drawer, shown while open.
+// Stand-in for AndroidX's DrawerLayout: a child with a layout_gravity is a drawer, shown while open.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ public class DrawerLayout extends FrameLayout {
         listeners.add(listener);
     }
 
-    /** The drawer child with this gravity, or null. */
     public View e(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             if (((LayoutParams) getChildAt(i).getLayoutParams()).gravity == gravity) {
@@ -30,7 +29,6 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** Whether the drawer is open. */
     public static boolean n(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
@@ -39,7 +37,6 @@ public class DrawerLayout extends FrameLayout {
         move(drawer, VISIBLE, 1f);
     }
 
-    /** Closes every drawer. */
     public void c() {
         for (int i = 0; i < getChildCount(); i++) {
             if (((LayoutParams) getChildAt(i).getLayoutParams()).gravity != -1) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SwipeRefreshLayout: a FrameLayout that takes a downward pull and shows a progress circle.
+// Stand-in for AndroidX's SwipeRefreshLayout: takes a downward pull and shows a progress circle.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
@@ -15,13 +15,9 @@ import app.ui.a_2;
 import app.ui.g_2;
 
 public class SwipeRefreshLayout extends FrameLayout {
-    /** Refreshing. */
     public boolean p;
-    /** Whether the refresh listener is told. */
     public boolean R;
-    /** The refresh listener. */
     public Object o;
-    /** The circle's offset. */
     public int A;
     public final a_2 G;
     public Animation O;
@@ -43,7 +39,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
         } else if (event.getAction() == MotionEvent.ACTION_UP && !p) {
-            // A pull past 64 dp refreshes; a shorter one lets the circle shrink away.
             boolean past = event.getY() - downY > 64 * getResources().getDisplayMetrics().density;
             p = past;
             R = past;
@@ -57,7 +52,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         return true;
     }
 
-    /** Resets to the idle state. */
     public void l() {
         G.clearAnimation();
         M_3.stop();

@@ -17,9 +17,4 @@ public final class BannerAdListener extends G1.c_2 {
     public void onAdLoaded() {
         Log.d("SplashScreen", "Banner ad loaded.");
     }
-
-    @Override
-    public void onAdFailedToLoad(String error) {
-        Log.d("SplashScreen", "Banner ad failed to load: " + error);
-    }
 }

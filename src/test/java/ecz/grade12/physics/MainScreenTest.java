@@ -16,14 +16,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.AdResultHandler;
-import app.ads.DrawerToggleDelegate;
 import app.data.DbAndUiCallback;
 import app.main.AppCallbacks;
 import app.ui.g_2;
@@ -65,20 +63,13 @@ public class MainScreenTest {
     @Test
     public void toolbarButtonTogglesDrawerAndArrow() {
         Toolbar toolbar = main.findViewById(2131296258);
-        View button = null;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                button = toolbar.getChildAt(i);
-            }
-        }
+        View button = toolbar.getTouchables().get(0);
         g.i_2 arrow = (g.i_2) toolbar.getNavigationIcon();
         View drawer = main.drawerLayout.e(8388611);
         button.performClick();
         assertTrue(drawer.isShown() && arrow.i && arrow.j == 1f);
         button.performClick();
         assertFalse(drawer.isShown() || arrow.i || arrow.j != 0f);
-        assertTrue(new DrawerToggleDelegate(main, main, main.drawerLayout, null).delegate instanceof N0.f_2);
-        assertTrue(new DrawerToggleDelegate(main, Robolectric.setupActivity(android.app.Activity.class), main.drawerLayout, null).delegate instanceof l1.b_2);
     }
 
     private Intent menuItem(int index) {

@@ -1,4 +1,4 @@
-// Stand-in for Material's ExtendedFloatingActionButton: a Button whose collapsed form is a 56 dp square around a 24 dp icon.
+// Stand-in for Material's ExtendedFloatingActionButton: collapsed, a 56 dp square around a 24 dp icon.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;

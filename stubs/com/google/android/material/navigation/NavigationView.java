@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationView: a vertical list of its menu's items; a click goes to the menu callback.
+// Stand-in for Material's NavigationView: its menu's items; a click goes to the menu callback.
 package com.google.android.material.navigation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextInputLayout: a LinearLayout whose label helper F0 tracks how far the label is expanded.
+// Stand-in for Material's TextInputLayout: F0 keeps how far the label is expanded.
 package com.google.android.material.textfield;
 
 import android.content.Context;

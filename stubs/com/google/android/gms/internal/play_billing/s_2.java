@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.util.Log;
 
 public final class s_2 {
-    /** The intent's RESPONSE_CODE; an intent without one is an error (6). */
     public static f1.i_2 b(Intent intent, String tag) {
         return new f1.i_2(intent == null ? 6 : intent.getIntExtra("RESPONSE_CODE", 6));
     }
