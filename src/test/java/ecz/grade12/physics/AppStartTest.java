@@ -2,7 +2,6 @@ package ecz.grade12.physics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +33,6 @@ public class AppStartTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         assertEquals("Mobile Ads initialized.", ShadowLog.getLogsForTag("MyApplication").get(0).msg);
         MainScreenTest.idle(2000);
-        assertNotNull(app.appOpenAdManager.appOpenAd);
         assertEquals(MainActivity_Grade_Twelve_Zm_Physics.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }

@@ -90,6 +90,10 @@ public class HandlersTest {
         assertEquals("Timed out while trying to acquire the lock.", assertThrows(D1.a_2.class, () -> new DbAndUiCallback(2).a(new Exception())).getMessage());
     }
 
+    private static String padding(View view) {
+        return view.getPaddingLeft() + " " + view.getPaddingTop() + " " + view.getPaddingRight() + " " + view.getPaddingBottom();
+    }
+
     @Test
     public void windowInsetsPadTheTop() {
         WindowInsets insets = new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0))
@@ -98,10 +102,10 @@ public class HandlersTest {
         view.setPadding(5, 6, 7, 8);
         M.w0.a(view, new DbAndUiCallback(0));
         view.dispatchApplyWindowInsets(insets);
-        assertArrayEquals(new int[] {5, 24, 7, 8}, new int[] {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()});
+        assertEquals("5 24 7 8", padding(view));
         M.w0.a(view, new DbAndUiCallback(15));
         view.dispatchApplyWindowInsets(insets);
-        assertArrayEquals(new int[] {0, 24, 0, 0}, new int[] {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()});
+        assertEquals("0 24 0 0", padding(view));
     }
 
     @Test
