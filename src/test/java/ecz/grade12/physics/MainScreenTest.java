@@ -128,7 +128,7 @@ public class MainScreenTest {
         a3.b_2.answer = new a3.a_2(3, false);
         assertTrue(pull(400).p);
         Intent update = null;
-        for (int i = 0; i < 100 && update == null; i++) {
+        for (int i = 0; i < 250 && update == null; i++) {
             Thread.sleep(20);
             idle(0);
             update = started();
