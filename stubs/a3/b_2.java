@@ -11,8 +11,13 @@ import x2.n_2;
 public final class b_2 {
     public static volatile a_2 answer = new a_2(1, false);
 
-    public static g1.k_2 q(Context context) {
-        return new g1.k_2();
+    private static g1.k_2 queue;
+
+    public static synchronized g1.k_2 q(Context context) {
+        if (queue == null) {
+            queue = new g1.k_2();
+        }
+        return queue;
     }
 
     public static n_2 updateInfo(Context context) {
