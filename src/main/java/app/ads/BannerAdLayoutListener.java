@@ -27,8 +27,8 @@ public final class BannerAdLayoutListener implements ViewTreeObserver.OnGlobalLa
                 int version = Build.VERSION.SDK_INT;
                 // Window metrics exist only from API 30. Below that, bounds stay null and the
                 // display width is used.
-                WindowMetrics metrics = version >= 30 ? splashScreen.getWindowManager().getCurrentWindowMetrics() : null;
-                Rect bounds = version >= 30 ? metrics.getBounds() : null;
+                WindowMetrics metrics = version >= Build.VERSION_CODES.R ? splashScreen.getWindowManager().getCurrentWindowMetrics() : null;
+                Rect bounds = version >= Build.VERSION_CODES.R ? metrics.getBounds() : null;
                 float adWidthPixels = adContainer.getWidth();
                 // The container reports width 0 before it is measured, so the window width is used
                 // instead.

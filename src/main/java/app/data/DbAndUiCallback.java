@@ -72,7 +72,7 @@ public final class DbAndUiCallback implements j_2, z_2, x2.c_2, x2.b_2, t_2, q_2
             String extras = cursor.getString(3);
             // The extras column may be null and then stays null; otherwise it holds Base64 text
             // decoded with default flags.
-            builder.p = extras == null ? null : Base64.decode(extras, 0);
+            builder.p = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
             arrayList.add(builder.l());
         }
         return arrayList;
