@@ -2,6 +2,7 @@ package app.main;
 
 import adquery.QueryRequest;
 
+import android.app.Activity;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.ResultReceiver;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,8 +95,7 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
     public Object target;
 
     public AppCallbacks(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        this(24, context.getSharedPreferences("filename", 0));
+        this(24, context.getSharedPreferences("filename", Context.MODE_PRIVATE));
     }
 
     /**
@@ -112,7 +113,7 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
     public AppCallbacks(Uri uri, ClipDescription description, Uri uri2) {
         // API 25 and later wrap the platform content info type; older releases use the compat
         // holder.
-        this(6, Build.VERSION.SDK_INT >= 25 ? new content.PlatformContentInfo(uri, description, uri2) : new compat.LegacyContentInfo(uri, description, uri2, 8, 0));
+        this(6, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new content.PlatformContentInfo(uri, description, uri2) : new compat.LegacyContentInfo(uri, description, uri2, 8, 0));
     }
 
     public AppCallbacks(SwipeDismissBehavior swipeDismissBehavior) {
@@ -186,16 +187,16 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
         Intent intent = result.o;
         // The billing code is sent to the receiver before the activity finishes. Extras are null
         // when the result carries no intent.
-        int i = s_2.b(intent, "ProxyBillingActivityV2").b;
+        int billingCode = s_2.b(intent, "ProxyBillingActivityV2").b;
         ResultReceiver resultReceiver = proxyBillingActivityV2.D;
         if (resultReceiver != null) {
-            resultReceiver.send(i, intent == null ? null : intent.getExtras());
+            resultReceiver.send(billingCode, intent == null ? null : intent.getExtras());
         }
-        int i2 = result.n;
+        int resultCode = result.n;
         // Anything other than RESULT_OK (-1) with billing code 0 is logged. The activity finishes
         // either way.
-        if (i2 != -1 || i != 0) {
-            s_2.e("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode " + i2 + " and billing's responseCode: " + i);
+        if (resultCode != Activity.RESULT_OK || billingCode != 0) {
+            s_2.e("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode " + resultCode + " and billing's responseCode: " + billingCode);
         }
         proxyBillingActivityV2.finish();
     }
@@ -240,17 +241,17 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
         if (!task.isSuccessful() && !task.canceled) {
             Exception exception = task.getException();
             if (exception instanceof ApiStatusException) {
-                int i = ((ApiStatusException) exception).status.statusCode;
+                int statusCode = ((ApiStatusException) exception).status.statusCode;
                 // These codes are retried on the fallback client; internal errors and timeouts become failed tasks.
-                if (!(i == 43001 || i == 43002 || i == 43003 || i == 17)) {
+                if (!(statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17)) {
                     // Codes 43000 and 15 replace the failure with a new task carrying a readable
                     // message. Both paths return that task.
-                    if (i == 43000) {
+                    if (statusCode == 43000) {
                         Exception exc = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
                         tasks.TaskResult failedTask = new tasks.TaskResult();
                         failedTask.setException(exc);
                         task = failedTask;
-                    } else if (i == 15) {
+                    } else if (statusCode == 15) {
                         Exception exc2 = new Exception("The operation to get app set ID timed out. Please try again later.");
                         tasks.TaskResult timedOutTask = new tasks.TaskResult();
                         timedOutTask.setException(exc2);
@@ -281,29 +282,29 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
         // submenu.
         cascadingPopup.subMenuHandler.removeCallbacksAndMessages(null);
         ShownMenu nextMenu = null;
-        int i = -1;
-        int i2 = 0;
+        int hoveredIndex = -1;
+        int index = 0;
         while (true) {
-            if (i2 >= ((CascadingPopup) this.target).shownMenus.size()) {
+            if (index >= cascadingPopup.shownMenus.size()) {
                 break;
-            } else if (menuModel == ((ShownMenu) ((CascadingPopup) this.target).shownMenus.get(i2)).menu) {
-                i = i2;
+            } else if (menuModel == cascadingPopup.shownMenus.get(index).menu) {
+                hoveredIndex = index;
                 break;
             } else {
-                i2++;
+                index++;
             }
         }
         // A menu that is not among the shown menus schedules nothing.
-        if (i == -1) {
+        if (hoveredIndex == -1) {
             return;
         }
         // The next menu is the one shown after the hovered menu, or null when the hovered menu is
         // the last.
-        if (i + 1 < ((CascadingPopup) this.target).shownMenus.size()) {
-            nextMenu = (ShownMenu) ((CascadingPopup) this.target).shownMenus.get(i + 1);
+        if (hoveredIndex + 1 < cascadingPopup.shownMenus.size()) {
+            nextMenu = cascadingPopup.shownMenus.get(hoveredIndex + 1);
         }
         HoverRunnable hoverRunnable = new HoverRunnable(this, nextMenu, menuEntry, menuModel, 0);
-        ((CascadingPopup) this.target).subMenuHandler.postAtTime(hoverRunnable, menuModel, SystemClock.uptimeMillis() + 200);
+        cascadingPopup.subMenuHandler.postAtTime(hoverRunnable, menuModel, SystemClock.uptimeMillis() + 200);
     }
 
     @Override
@@ -333,14 +334,14 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
             default:
                 navigation.NavigationListener navigationListener = ((NavigationView) this.target).u;
                 if (navigationListener != null) {
-                    MainActivity_Grade_Twelve_Zm_Physics mainActivity_Grade_Twelve_Zm_Physics = (MainActivity_Grade_Twelve_Zm_Physics) navigationListener;
+                    MainActivity_Grade_Twelve_Zm_Physics activity = (MainActivity_Grade_Twelve_Zm_Physics) navigationListener;
                     switch (menuItem.getItemId()) {
                         case 2131296319:
-                            mainActivity_Grade_Twelve_Zm_Physics.onBackPressed();
+                            activity.onBackPressed();
                             break;
                         case 2131296320:
-                            Intent intent = new Intent("android.intent.action.VIEW");
-                            PackageManager packageManager = mainActivity_Grade_Twelve_Zm_Physics.getPackageManager();
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            PackageManager packageManager = activity.getPackageManager();
                             String str = "https://www.facebook.com/examplepage";
                             try {
                                 // If the package is missing, the web link above is kept. Otherwise
@@ -354,37 +355,37 @@ public class AppCallbacks implements MenuCallback, ItemHoverListener, MenuWidget
                             } catch (PackageManager.NameNotFoundException unused) {
                             }
                             intent.setData(Uri.parse(str));
-                            mainActivity_Grade_Twelve_Zm_Physics.startActivity(intent);
+                            activity.startActivity(intent);
                             break;
                         case 2131296329:
-                            IntentLauncher resourceLauncher = new IntentLauncher(mainActivity_Grade_Twelve_Zm_Physics, 0);
-                            resourceLauncher.setUri(mainActivity_Grade_Twelve_Zm_Physics.getResources().getString(2131886115));
+                            IntentLauncher resourceLauncher = new IntentLauncher(activity, 0);
+                            resourceLauncher.setUri(activity.getResources().getString(2131886115));
                             resourceLauncher.launch();
                             break;
                         case 2131296330:
-                            mainActivity_Grade_Twelve_Zm_Physics.startActivity(new Intent(mainActivity_Grade_Twelve_Zm_Physics.getApplicationContext(), Privacy.class));
+                            activity.startActivity(new Intent(activity.getApplicationContext(), Privacy.class));
                             break;
                         case 2131296331:
-                            IntentLauncher storeLauncher = new IntentLauncher(mainActivity_Grade_Twelve_Zm_Physics, 0);
+                            IntentLauncher storeLauncher = new IntentLauncher(activity, 0);
                             storeLauncher.setUri("https://play.google.com/store/apps/details?id=com.example.app");
                             storeLauncher.launch();
                             break;
                         case 2131296332:
-                            mainActivity_Grade_Twelve_Zm_Physics.startActivity(new Intent(mainActivity_Grade_Twelve_Zm_Physics.getApplicationContext(), RemoveAdsActivity.class));
+                            activity.startActivity(new Intent(activity.getApplicationContext(), RemoveAdsActivity.class));
                             break;
                         case 2131296333:
-                            IntentLauncher shareLauncher = new IntentLauncher(mainActivity_Grade_Twelve_Zm_Physics, 1);
-                            shareLauncher.setText("Download\n" + mainActivity_Grade_Twelve_Zm_Physics.getResources().getString(2131886117) + "\n" + "https://play.google.com/store/apps/details?id=com.example.app");
+                            IntentLauncher shareLauncher = new IntentLauncher(activity, 1);
+                            shareLauncher.setText("Download\n" + activity.getResources().getString(2131886117) + "\n" + "https://play.google.com/store/apps/details?id=com.example.app");
                             shareLauncher.launch();
                             break;
                     }
                     // Every item, including unknown ids, closes the start drawer when it is open,
                     // and true is returned.
-                    DrawerLayout drawerLayout = mainActivity_Grade_Twelve_Zm_Physics.drawerLayout;
+                    DrawerLayout drawerLayout = activity.drawerLayout;
                     if (drawerLayout != null) {
-                        View startDrawer = drawerLayout.e(8388611);
+                        View startDrawer = drawerLayout.e(Gravity.START);
                         if (startDrawer != null && DrawerLayout.n(startDrawer)) {
-                            mainActivity_Grade_Twelve_Zm_Physics.drawerLayout.c();
+                            drawerLayout.c();
                         }
                     }
                     return true;

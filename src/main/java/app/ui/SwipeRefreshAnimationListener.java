@@ -10,10 +10,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ecz.grade12.physics.activities.MainActivity_Grade_Twelve_Zm_Physics;
 
-import java.util.Set;
-import java.util.concurrent.PriorityBlockingQueue;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import app.ads.AdResultHandler;
 
 /**
@@ -37,17 +33,17 @@ public final class SwipeRefreshAnimationListener implements Animation.AnimationL
     public void onAnimationEnd(Animation animation) {
         switch (mode) {
             case 0:
-                SwipeRefreshLayout tar = (SwipeRefreshLayout) target;
-                if (tar.p) {
+                SwipeRefreshLayout layout = (SwipeRefreshLayout) target;
+                if (layout.p) {
                     // Full alpha is set before start so the drawable is drawn fully opaque.
-                    tar.M_3.setAlpha(255);
-                    ((SwipeRefreshLayout) target).M_3.start();
+                    layout.M_3.setAlpha(255);
+                    layout.M_3.start();
 
-                    if (((SwipeRefreshLayout) target).R) {
-                        if (((SwipeRefreshLayout) target).o != null) {
+                    if (layout.R) {
+                        if (layout.o != null) {
                             // The layout's o field must be the main activity, because the cast
                             // throws otherwise.
-                            MainActivity_Grade_Twelve_Zm_Physics activity=((MainActivity_Grade_Twelve_Zm_Physics) ((SwipeRefreshLayout) target).o);
+                            MainActivity_Grade_Twelve_Zm_Physics activity = (MainActivity_Grade_Twelve_Zm_Physics) layout.o;
                             ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                             if (connectivityManager != null) {
                                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -63,18 +59,18 @@ public final class SwipeRefreshAnimationListener implements Animation.AnimationL
                                     jsonObjectRequest.u = requestQueue;
                                     // The queue's set is shared, so it is updated under its own
                                     // lock. The sequence number comes from an atomic counter.
-                                    synchronized ((Set) requestQueue.b) {
-                                        ((Set) requestQueue.b).add(jsonObjectRequest);
+                                    synchronized (requestQueue.b) {
+                                        requestQueue.b.add(jsonObjectRequest);
                                     }
-                                    jsonObjectRequest.t = ((AtomicInteger) requestQueue.a).incrementAndGet();
+                                    jsonObjectRequest.t = requestQueue.a.incrementAndGet();
                                     jsonObjectRequest.a("add-to-queue");
                                     requestQueue.a();
                                     // When v is false the request goes to queue d, otherwise to
                                     // queue c.
                                     if (!jsonObjectRequest.v) {
-                                        ((PriorityBlockingQueue) requestQueue.d).add(jsonObjectRequest);
+                                        requestQueue.d.add(jsonObjectRequest);
                                     } else {
-                                        ((PriorityBlockingQueue) requestQueue.c).add(jsonObjectRequest);
+                                        requestQueue.c.add(jsonObjectRequest);
                                     }
                                 }else {
                                     // No internet connection
@@ -88,9 +84,9 @@ public final class SwipeRefreshAnimationListener implements Animation.AnimationL
                             }
                         }
                     }
-                    ((SwipeRefreshLayout) target).A = ((SwipeRefreshLayout) target).G.getTop();
+                    layout.A = layout.G.getTop();
                 } else {
-                    tar.l();
+                    layout.l();
                 }
                 break;
             case 1:

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import ecz.grade12.physics.activities.PdfActivity_Grade_Twelve_Zm_Physics;
 
@@ -41,42 +40,40 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 2:
                 PasswordToggleHandler passwordToggleHandler = (PasswordToggleHandler) this.target;
-                TextView textView = passwordToggleHandler.textView;
+                EditText textView = passwordToggleHandler.textView;
                 if (textView != null) {
                     // The cursor position is read before the transformation method changes, then
                     // restored after. A value below 0 means there is no cursor, so restoring it is
                     // skipped.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordToggleHandler.textView;
                     // A masked field becomes plain text. Any other state, including a custom
                     // transformation, becomes masked.
-                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordToggleHandler.textView.setTransformationMethod(null);
+                    if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        textView.setTransformationMethod(null);
                     } else {
-                        passwordToggleHandler.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        passwordToggleHandler.textView.setSelection(selectionEnd);
+                        textView.setSelection(selectionEnd);
                     }
                     passwordToggleHandler.refreshState();
                     break;
                 }
                 break;
             default:
-                PdfActivity_Grade_Twelve_Zm_Physics pdfActivity_Grade_Twelve_Zm_Physics = (PdfActivity_Grade_Twelve_Zm_Physics) this.target;
-                int i = PdfActivity_Grade_Twelve_Zm_Physics.REQUEST_CODE;
-                viewer.BarController bar = pdfActivity_Grade_Twelve_Zm_Physics.getBarController();
+                PdfActivity_Grade_Twelve_Zm_Physics pdfActivity = (PdfActivity_Grade_Twelve_Zm_Physics) this.target;
+                viewer.BarController bar = pdfActivity.getBarController();
                 if (bar != null) {
                     // Toggle between fullscreen (bar hidden) and normal mode.
                     if (bar.isShowing()) {
                         bar.hide();
-                        // Flag 4 is SYSTEM_UI_FLAG_FULLSCREEN, and 0 clears all system UI flags,
-                        // so the status bar follows the bar's visibility.
-                        pdfActivity_Grade_Twelve_Zm_Physics.getWindow().getDecorView().setSystemUiVisibility(4);
+                        // 0 clears all system UI flags, so the status bar follows the bar's
+                        // visibility.
+                        pdfActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
                         break;
                     } else {
                         bar.show();
-                        pdfActivity_Grade_Twelve_Zm_Physics.getWindow().getDecorView().setSystemUiVisibility(0);
+                        pdfActivity.getWindow().getDecorView().setSystemUiVisibility(0);
                         break;
                     }
                 }
