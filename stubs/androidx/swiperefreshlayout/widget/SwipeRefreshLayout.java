@@ -11,15 +11,15 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import app.ui.SwipeRefreshAnimationListener;
-import app.ui.a_2;
-import app.ui.g_2;
+import app.ui.CircleImageView;
+import app.ui.CircleScaleAnimation;
 
 public class SwipeRefreshLayout extends FrameLayout {
     public boolean p;
     public boolean R;
     public Object o;
     public int A;
-    public final a_2 G;
+    public final CircleImageView G;
     public Animation O;
     public final AnimationDrawable M_3 = new AnimationDrawable();
     private float downY;
@@ -27,7 +27,7 @@ public class SwipeRefreshLayout extends FrameLayout {
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         M_3.addFrame(new ColorDrawable(0xFF1565C0), 100);
-        G = new a_2(context);
+        G = new CircleImageView(context);
         G.setImageDrawable(M_3);
         G.setVisibility(GONE);
         int size = (int) (40 * getResources().getDisplayMetrics().density);
@@ -43,8 +43,8 @@ public class SwipeRefreshLayout extends FrameLayout {
             p = past;
             R = past;
             G.setVisibility(VISIBLE);
-            G.n = new SwipeRefreshAnimationListener(this, past ? 0 : 1);
-            O = new g_2(this, 0);
+            G.animationListener = new SwipeRefreshAnimationListener(this, past ? 0 : 1);
+            O = new CircleScaleAnimation(this, 0);
             O.setDuration(200);
             G.clearAnimation();
             G.startAnimation(O);

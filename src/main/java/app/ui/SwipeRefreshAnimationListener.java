@@ -90,12 +90,12 @@ public final class SwipeRefreshAnimationListener implements Animation.AnimationL
                 }
                 break;
             case 1:
-                ((SwipeRefreshLayout) target).O = new g_2((SwipeRefreshLayout) target,1);
+                ((SwipeRefreshLayout) target).O = new CircleScaleAnimation((SwipeRefreshLayout) target,1);
                 ((SwipeRefreshLayout) target).O.setDuration(150);
-                a_2 circleView = ((SwipeRefreshLayout) target).G;
-                // The old animation and n are cleared first so the new 150 ms animation is the
+                CircleImageView circleView = ((SwipeRefreshLayout) target).G;
+                // The old animation and listener are cleared first so the new 150 ms animation is the
                 // only one running.
-                circleView.n = null;
+                circleView.animationListener = null;
                 circleView.clearAnimation();
                 ((SwipeRefreshLayout) target).G.startAnimation(((SwipeRefreshLayout) target).O);
                 break;

@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads.AdResultHandler;
 import app.data.DbAndUiCallback;
 import app.main.AppCallbacks;
-import app.ui.g_2;
+import app.ui.CircleScaleAnimation;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -147,7 +147,7 @@ public class MainScreenTest {
     public void shortPullScalesTheCircleDown() throws Exception {
         SwipeRefreshLayout layout = pull(20);
         assertFalse(layout.p);
-        assertEquals(1, ((g_2) layout.O).kind);
+        assertEquals(1, ((CircleScaleAnimation) layout.O).kind);
         assertEquals(150, layout.O.getDuration());
         assertTrue(layout.G.getAnimation() == layout.O);
     }

@@ -6,11 +6,11 @@ import android.view.animation.Transformation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /** Scales the refresh layout's circle: kind 0 grows it in, kind 1 shrinks it away. */
-public final class g_2 extends Animation {
+public final class CircleScaleAnimation extends Animation {
     public final SwipeRefreshLayout layout;
     public final int kind;
 
-    public g_2(SwipeRefreshLayout layout, int kind) {
+    public CircleScaleAnimation(SwipeRefreshLayout layout, int kind) {
         this.layout = layout;
         this.kind = kind;
     }
