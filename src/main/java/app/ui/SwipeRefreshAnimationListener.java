@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ecz.grade12.physics.activities.MainActivity_Grade_Twelve_Zm_Physics;
 
-import app.ads.AdResultHandler;
+import app.ads.UpdateInfoHandler;
 
 /**
  * With mode 0, the target must be a SwipeRefreshLayout. It either starts its progress drawable or
@@ -53,8 +53,8 @@ public final class SwipeRefreshAnimationListener implements Animation.AnimationL
                                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()){
                                     activity.swipeRefreshLayout.setRefreshing(true);
                                     h1.i_2 jsonObjectRequest = new h1.i_2(
-                                            new AdResultHandler(activity),
-                                            new AdResultHandler(activity));
+                                            new UpdateInfoHandler(activity),
+                                            new UpdateInfoHandler(activity));
                                     g1.k_2 requestQueue = a3.b_2.q(activity);
                                     jsonObjectRequest.u = requestQueue;
                                     // The queue's set is shared, so it is updated under its own

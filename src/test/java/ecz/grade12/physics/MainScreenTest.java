@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads.AdResultHandler;
+import app.ads.UpdateInfoHandler;
 import app.data.DbAndUiCallback;
 import app.main.AppCallbacks;
 import app.ui.CircleScaleAnimation;
@@ -154,7 +154,7 @@ public class MainScreenTest {
 
     @Test
     public void updateStartsOnlyWhenAvailable() {
-        AdResultHandler handler = new AdResultHandler(main);
+        UpdateInfoHandler handler = new UpdateInfoHandler(main);
         handler.a(new a3.a_2(1, true));
         handler.a(new a3.a_2(2, false));
         assertNull(started());

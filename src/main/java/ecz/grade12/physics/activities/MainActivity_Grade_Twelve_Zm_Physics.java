@@ -10,9 +10,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import app.ads.AdResultHandler;
 import app.ads.DrawerToggleDelegate;
 import app.ads.NativeAdInitListener;
+import app.ads.UpdateInfoHandler;
 import app.data.DbAndUiCallback;
 import app.main.AppCallbacks;
 
@@ -39,7 +39,7 @@ public class MainActivity_Grade_Twelve_Zm_Physics extends f.q_2 implements navig
         swipeRefreshLayout.o = this;
         findViewById(2131296262).setOnClickListener(v -> startActivityForResult( // id/open_pdf
                 new Intent(this, PdfActivity_Grade_Twelve_Zm_Physics.class), PdfActivity_Grade_Twelve_Zm_Physics.REQUEST_CODE));
-        a3.b_2.updateInfo(this).addOnSuccessListener(new AdResultHandler(this)).addOnFailureListener(new DbAndUiCallback(12));
+        a3.b_2.updateInfo(this).addOnSuccessListener(new UpdateInfoHandler(this)).addOnFailureListener(new DbAndUiCallback(12));
         L1.AdsSdk.initialize(this, new NativeAdInitListener(this));
     }
 
