@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.ActionBar;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             default:
                 PdfActivity_Grade_Twelve_Zm_Physics pdfActivity = (PdfActivity_Grade_Twelve_Zm_Physics) this.target;
-                viewer.BarController bar = pdfActivity.getBarController();
+                ActionBar bar = pdfActivity.getActionBar();
                 if (bar != null) {
                     // Toggle between fullscreen (bar hidden) and normal mode.
                     if (bar.isShowing()) {

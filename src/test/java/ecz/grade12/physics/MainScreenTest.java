@@ -189,10 +189,10 @@ public class MainScreenTest {
         PdfActivity_Grade_Twelve_Zm_Physics pdf = Robolectric.buildActivity(PdfActivity_Grade_Twelve_Zm_Physics.class, intent).setup().get();
         View page = pdf.findViewById(2131296265);
         page.performClick();
-        assertFalse(pdf.getBarController().isShowing());
+        assertFalse(pdf.getActionBar().isShowing());
         assertEquals(4, pdf.getWindow().getDecorView().getSystemUiVisibility());
         page.performClick();
-        assertTrue(pdf.getBarController().isShowing());
+        assertTrue(pdf.getActionBar().isShowing());
         assertEquals(0, pdf.getWindow().getDecorView().getSystemUiVisibility());
     }
 

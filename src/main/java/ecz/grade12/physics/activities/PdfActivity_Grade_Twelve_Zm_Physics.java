@@ -6,22 +6,15 @@ import android.os.Bundle;
 import app.data.DbAndUiCallback;
 import app.ui.listeners.ClickDispatcher;
 
-import viewer.BarController;
-
 public class PdfActivity_Grade_Twelve_Zm_Physics extends Activity {
     public static final int REQUEST_CODE = 1;
-    private BarController barController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558402); // layout/pdf
         M.w0.a(findViewById(2131296266), new DbAndUiCallback(0)); // id/background
-        barController = new BarController(findViewById(2131296264)); // id/pdf_toolbar
+        setActionBar(findViewById(2131296264)); // id/pdf_toolbar
         findViewById(2131296265).setOnClickListener(new ClickDispatcher(3, this)); // id/pdf_page
-    }
-
-    public BarController getBarController() {
-        return barController;
     }
 }
