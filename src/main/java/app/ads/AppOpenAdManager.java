@@ -39,12 +39,12 @@ public final class AppOpenAdManager {
                     Toast.makeText(context, "Welcome Back Champ.",
                             Toast.LENGTH_SHORT).show();
                 }
-                Context context1 = this.application.getApplicationContext();
+                Context appContext = this.application.getApplicationContext();
                 Intent intent =
-                        new Intent(context1, MainActivity_Grade_Twelve_Zm_Physics.class);
+                        new Intent(appContext, MainActivity_Grade_Twelve_Zm_Physics.class);
                 // NEW_TASK is needed because an application context is not an activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context1.startActivity(intent);
+                appContext.startActivity(intent);
                 return;
             }
             // A load already in progress makes further calls return at once.

@@ -22,7 +22,7 @@ public final class DrawerToggleDelegate  implements V.c_2{
         public final int closeDescRes;
         public boolean isFlipped;
         public final DrawerLayout drawerLayout;
-public DrawerToggleDelegate(MainActivity_Grade_Twelve_Zm_Physics activity,Activity activity0, DrawerLayout drawerLayout, Toolbar toolbar) {
+public DrawerToggleDelegate(MainActivity_Grade_Twelve_Zm_Physics activity,Activity hostActivity, DrawerLayout drawerLayout, Toolbar toolbar) {
             this.activity=activity;
             indicatorVisible = true;
             openDrawerEnabled = true;
@@ -34,11 +34,11 @@ public DrawerToggleDelegate(MainActivity_Grade_Twelve_Zm_Physics activity,Activi
             if (toolbar != null) {
                 delegate = new f.f_2(toolbar);
                 toolbar.setNavigationOnClickListener(new f.b_2(0, this));
-            } else if (activity0 instanceof f.d_2) {
-                F_2 delegateImpl = (F_2) ((q_2) ((f.d_2) activity0)).k();
+            } else if (hostActivity instanceof f.d_2) {
+                F_2 delegateImpl = (F_2) ((q_2) hostActivity).k();
                 delegate = new N0.f_2(1, delegateImpl);
             } else {
-                delegate = new l1.b_2(activity0);
+                delegate = new l1.b_2(hostActivity);
             }
 
             this.drawerLayout = drawerLayout;
